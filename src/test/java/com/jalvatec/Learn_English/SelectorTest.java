@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +28,25 @@ public class SelectorTest {
             intent.putExtra(Form.START_VALUE, startValueJson);
         }
         return Robolectric.buildActivity(Selector.class, intent).setup().get();
+    }
+
+    /** The screen an Intent opens and its start value, decoded as the Form decodes it. */
+    static List<Object> screenAndStartValue(Intent intent) throws Exception {
+        Pair startValue = (Pair) Form.fromJson(new JSONTokener(intent.getStringExtra(Form.START_VALUE)).nextValue());
+        List<Object> opened = new ArrayList<>(Arrays.asList(((LList) startValue.getCdr()).toArray()));
+        opened.add(0, intent.getComponent().getClassName());
+        return opened;
+    }
+
+    @Test
+    public void grammarAndVocabularyOpenQuestionsWithTypeLevelAndName() throws Exception {
+        Selector selector = start("[\"Ana\",\"2\"]");
+        selector.Grammar.getView().performClick();
+        assertEquals(Arrays.asList("com.jalvatec.Learn_English.Questions", "G", "2", "Ana"),
+                screenAndStartValue(shadowOf(selector).getNextStartedActivity()));
+        selector.Vocabulary.getView().performClick();
+        assertEquals(Arrays.asList("com.jalvatec.Learn_English.Questions", "V", "2", "Ana"),
+                screenAndStartValue(shadowOf(selector).getNextStartedActivity()));
     }
 
     @Test
