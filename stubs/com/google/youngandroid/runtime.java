@@ -41,6 +41,15 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             primitive(5, "open-another-screen-with-start-value");
     public static final ModuleMethod get$Mnproperty = primitive(6, "get-property");
+    public static final ModuleMethod open$Mnanother$Mnscreen = primitive(7, "open-another-screen");
+    public static final ModuleMethod yail$Mnequal$Qu = primitive(8, "yail-equal?");
+    public static final ModuleMethod yail$Mnnot = primitive(9, "yail-not");
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(10, "yail-list-empty?");
+    public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = primitive(11, "yail-list-pick-random");
+    public static final ModuleMethod yail$Mnlist$Mnindex = primitive(12, "yail-list-index");
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(13, "yail-list-remove-item!");
+    /** Hands its text back as it is: it decodes nothing. */
+    public static final ModuleMethod text$Mndeobfuscate = primitive(14, "text-deobfuscate");
 
     static {
         ModuleInfo.register($instance);
@@ -66,6 +75,26 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             case 6:
                 return namedPart(lookupInCurrentForm(args[0]), args[1]).apply0();
+            case 7:
+                thisForm().startNewForm(args[0].toString(), null);
+                return null;
+            case 8:
+                return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 9:
+                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                return ((Pair) args[0]).getCdr() == LList.Empty ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                int size = ((Pair) args[0]).toArray().length - 1;
+                return yailListGetItem(args[0], size == 0 ? 0 : 1 + RANDOM.nextInt(size));
+            case 12:
+                return IntNum.make(indexInList(args[0], args[1]));
+            case 13:
+                Pair before = pairBefore(args[0], ((Number) args[1]).intValue(), "Remove list item");
+                before.setCdr(((Pair) before.getCdr()).getCdr());
+                return null;
+            case 14:
+                return args[0];
             default:
                 return super.applyN(method, args);
         }
@@ -112,6 +141,29 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object yailListGetItem(Object list, int index) {
         return ((Pair) pairBefore(list, index, "Select list item").getCdr()).getCar();
+    }
+
+    /** Equal as numbers when both read as numbers, else equal as texts, else equal?. */
+    private static boolean yailEqual(Object first, Object second) {
+        Number firstNumber = toNumber(first);
+        Number secondNumber = toNumber(second);
+        if (firstNumber != null && secondNumber != null) {
+            return firstNumber instanceof IntNum && secondNumber instanceof IntNum ? firstNumber.equals(secondNumber)
+                    : firstNumber.doubleValue() == secondNumber.doubleValue();
+        }
+        return first instanceof CharSequence && second instanceof CharSequence
+                ? first.toString().equals(second.toString()) : java.util.Objects.equals(first, second);
+    }
+
+    /** The 1-based position of the first item equal to the given one, or 0 when there is none. */
+    private static int indexInList(Object item, Object list) {
+        Object[] items = ((Pair) list).toArray();
+        for (int i = 1; i < items.length; i++) {
+            if (yailEqual(item, items[i])) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -178,6 +230,37 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             }
         }
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+            throws Throwable {
+        return namedPart(lookupInCurrentForm(component), method).applyN(coerceArgs(args, types, "call " + component + "." + method));
+    }
+
+    /** Calls the thunks in turn until one gives false: Scheme's and, whose arguments wait. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = Scheme.applyToArgs.apply1(thunk);
+            if (result == Boolean.FALSE) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        namedPart($Stthis$Mnform$St, "addToGlobalVarEnvironment").apply2(name, value);
+        return null;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
