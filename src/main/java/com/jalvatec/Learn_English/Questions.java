@@ -4588,7 +4588,7 @@ public class Questions extends Form implements Runnable {
     Object item2 = runtime.callYailPrimitive(listMaker, question2, Lit242, "make a list");
     listMaker = runtime.make$Mnyail$Mnlist;
     Pair question3 = LList.list1("Select the comparative form of \"hot\"");
-    LList.chain1(LList.chain4(question3, "Goodest", "", "Gooder", "Hotting"), Lit6);
+    LList.chain1(LList.chain4(question3, "Goodest", "M\u00e1s caliente que", "Gooder", "Hotting"), Lit6);
     Object item3 = runtime.callYailPrimitive(listMaker, question3, Lit243, "make a list");
     listMaker = runtime.make$Mnyail$Mnlist;
     Pair question4 = LList.list1("Select the countable noun.");
@@ -4605,7 +4605,7 @@ public class Questions extends Form implements Runnable {
     Object item6 = runtime.callYailPrimitive(listMaker, question6, Lit246, "make a list");
     listMaker = runtime.make$Mnyail$Mnlist;
     Pair question7 = LList.list1("Select the adjective.");
-    LList.chain1(LList.chain4(question7, "", "", "Easy", "Watch"), Lit4);
+    LList.chain1(LList.chain4(question7, "Art", "Fly", "Easy", "Watch"), Lit4);
     Object item7 = runtime.callYailPrimitive(listMaker, question7, Lit247, "make a list");
     listMaker = runtime.make$Mnyail$Mnlist;
     Pair question8 = LList.list1("Select the action verb.");

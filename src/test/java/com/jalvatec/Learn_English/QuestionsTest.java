@@ -1,9 +1,12 @@
 package com.jalvatec.Learn_English;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
@@ -55,5 +59,47 @@ public class QuestionsTest {
         Questions vocabulary = start("[\"V\",\"2\",\"Ana\"]");
         assertEquals("Vocabulary Questions", vocabulary.getTitle().toString());
         assertTrue(questions(Questions.buildVocabularyQuestions()).contains(shown(vocabulary)));
+    }
+
+    /** The answer button whose number is the current question's answer, read from the screen's global. */
+    static Button rightAnswer(Questions screen) {
+        Button[] buttons = {screen.Ans1, screen.Ans2, screen.Ans3, screen.Ans4};
+        return buttons[((Number) screen.global$Mnvar$Mnenvironment.get(Questions.Lit30)).intValue() - 1];
+    }
+
+    static String screenOpenedBy(Questions screen) {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void eachRightAnswerScoresAndAsksAnotherQuestionUntilTheBankIsDone() {
+        // Between them the two banks have right answers on all four buttons.
+        answerTheWholeBankRight("[\"G\",\"1\",\"Ana\"]");
+        answerTheWholeBankRight("[\"V\",\"1\",\"Ana\"]");
+    }
+
+    private static void answerTheWholeBankRight(String startValueJson) {
+        ShadowToast.reset();
+        Questions screen = start(startValueJson);
+        List<List<Object>> asked = new ArrayList<>();
+        for (int points = 1; points <= 10; points++) {
+            List<Object> question = shown(screen);
+            assertFalse("each question is asked once", asked.contains(question));
+            assertFalse("no answer is blank", question.contains(""));
+            asked.add(question);
+            rightAnswer(screen).getView().performClick();
+            assertEquals("You currently have " + points + " points.", screen.LblPoints.Text());
+        }
+        assertTrue(ShadowToast.showedToast("Congratulations! You have passed the test with 10 points!"));
+        assertEquals("com.jalvatec.Learn_English.Screen1", screenOpenedBy(screen));
+    }
+
+    @Test
+    public void aWrongAnswerEndsTheTest() {
+        Questions screen = start("[\"V\",\"1\",\"Ana\"]");
+        Button right = rightAnswer(screen);
+        (right == screen.Ans1 ? screen.Ans2 : screen.Ans1).getView().performClick();
+        assertTrue(ShadowToast.showedToast("You failed! You had 0 points."));
+        assertEquals("com.jalvatec.Learn_English.Screen1", screenOpenedBy(screen));
     }
 }
