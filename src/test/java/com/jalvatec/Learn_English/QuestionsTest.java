@@ -2,23 +2,29 @@ package com.jalvatec.Learn_English;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import resultsform.ResultsForm;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
@@ -97,9 +103,45 @@ public class QuestionsTest {
     @Test
     public void aWrongAnswerEndsTheTest() {
         Questions screen = start("[\"V\",\"1\",\"Ana\"]");
-        Button right = rightAnswer(screen);
-        (right == screen.Ans1 ? screen.Ans2 : screen.Ans1).getView().performClick();
+        answerWrong(screen);
         assertTrue(ShadowToast.showedToast("You failed! You had 0 points."));
         assertEquals("com.jalvatec.Learn_English.Screen1", screenOpenedBy(screen));
+    }
+
+    static void answerWrong(Questions screen) {
+        (rightAnswer(screen) == screen.Ans1 ? screen.Ans2 : screen.Ans1).getView().performClick();
+    }
+
+    @Test
+    public void theResultIsPostedToTheResultsForm() throws Exception {
+        try (ResultsForm resultsForm = new ResultsForm()) {
+            Questions screen = start("[\"V\",\"1\",\"Ana\"]");
+            screen.GoogleUpload.Url(resultsForm.url());
+            answerWrong(screen);
+            ResultsForm.Submission result = resultsForm.next(20, TimeUnit.SECONDS);
+            assertEquals("application/x-www-form-urlencoded", result.contentType);
+            Map<String, String> fields = new LinkedHashMap<>();
+            fields.put("entry.2037701723", "Ana");
+            fields.put("entry.212328295", "0");
+            fields.put("entry.1350268630", "");
+            fields.put("entry.128582619", "1");
+            fields.put("entry.1041654153", "V");
+            assertEquals(fields, result.fields);
+        }
+    }
+
+    @Test
+    public void withTheBlankUrlOfTheSourceANoticeShowsAndNothingIsSent() throws Exception {
+        try (ResultsForm resultsForm = new ResultsForm()) {
+            answerWrong(start("[\"V\",\"1\",\"Ana\"]"));
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (!ShadowToast.getTextOfLatestToast().startsWith("Unable to post to \"\"")
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to post to \"\""));
+            assertNull(resultsForm.next(1, TimeUnit.SECONDS));
+        }
     }
 }
