@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -63,5 +65,29 @@ public class SelectorTest {
         start(null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("select list item: \"\" is not a list", shadowOf(alert).getMessage().toString());
+    }
+
+    /** Selector, counting the events handed to it. */
+    public static class CountingSelector extends Selector {
+        int events;
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            events++;
+            return super.dispatchEvent(component, componentName, eventName, args);
+        }
+    }
+
+    @Test
+    public void anEventForANameThatIsNoLongerBoundIsUnregistered() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountingSelector.class)
+                .putExtra(Form.START_VALUE, "[\"Ana\",\"1\"]");
+        CountingSelector selector = Robolectric.buildActivity(CountingSelector.class, intent).setup().get();
+        EventDispatcher.registerEventForDelegation(selector, "Gone", "Click");
+        selector.events = 0;
+        selector.Grammar.getView().performClick();
+        assertEquals("Grammar, Vocabulary and Gone", 3, selector.events);
+        selector.Grammar.getView().performClick();
+        assertEquals("Gone is no longer asked", 5, selector.events);
     }
 }
