@@ -9,6 +9,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -121,6 +122,11 @@ public class runtime extends ModuleBody implements Runnable {
         return new Pair(LIST, LList.makeList(items, 0));
     }
 
+    /** The items of a YAIL list, without its header. */
+    public static Object[] yailListItems(Object yailList) {
+        return ((LList) ((Pair) yailList).getCdr()).toArray();
+    }
+
     private static boolean isYailList(Object value) {
         return value instanceof Pair && ((Pair) value).getCar() == LIST;
     }
@@ -151,8 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
             return firstNumber instanceof IntNum && secondNumber instanceof IntNum ? firstNumber.equals(secondNumber)
                     : firstNumber.doubleValue() == secondNumber.doubleValue();
         }
-        return first instanceof CharSequence && second instanceof CharSequence
-                ? first.toString().equals(second.toString()) : java.util.Objects.equals(first, second);
+        return IsEqual.apply(first, second);
     }
 
     /** The 1-based position of the first item equal to the given one, or 0 when there is none. */
@@ -217,8 +222,11 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** An IntNum or a Double for a number or a text that reads as one, else null. */
     private static Number toNumber(Object value) {
-        if (value instanceof Number || !(value instanceof CharSequence)) {
-            return (Number) (value instanceof Number ? value : null);
+        if (value instanceof Number) {
+            return (Number) value;
+        }
+        if (!(value instanceof CharSequence)) {
+            return null;
         }
         String text = value.toString().trim();
         try {

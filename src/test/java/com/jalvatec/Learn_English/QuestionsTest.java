@@ -10,8 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import gnu.lists.LList;
-import gnu.lists.Pair;
+import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -37,7 +36,7 @@ public class QuestionsTest {
 
     /** The items of a YAIL list. */
     static List<Object> items(Object yailList) {
-        return Arrays.asList(((LList) ((Pair) yailList).getCdr()).toArray());
+        return Arrays.asList(runtime.yailListItems(yailList));
     }
 
     /** Each question of a bank as its text and four answers. */

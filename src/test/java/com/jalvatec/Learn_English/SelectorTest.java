@@ -8,8 +8,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import gnu.lists.LList;
-import gnu.lists.Pair;
+import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,8 +33,8 @@ public class SelectorTest {
 
     /** The screen an Intent opens and its start value, decoded as the Form decodes it. */
     static List<Object> screenAndStartValue(Intent intent) throws Exception {
-        Pair startValue = (Pair) Form.fromJson(new JSONTokener(intent.getStringExtra(Form.START_VALUE)).nextValue());
-        List<Object> opened = new ArrayList<>(Arrays.asList(((LList) startValue.getCdr()).toArray()));
+        Object startValue = Form.fromJson(new JSONTokener(intent.getStringExtra(Form.START_VALUE)).nextValue());
+        List<Object> opened = new ArrayList<>(Arrays.asList(runtime.yailListItems(startValue)));
         opened.add(0, intent.getComponent().getClassName());
         return opened;
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.math.IntNum;
 import java.math.BigInteger;
@@ -107,7 +106,7 @@ public abstract class Form extends AppInventorCompatActivity
     private static Object toJson(Object value) {
         if (value instanceof Pair) {
             JSONArray array = new JSONArray();
-            for (Object item : ((LList) ((Pair) value).getCdr()).toArray()) {
+            for (Object item : runtime.yailListItems(value)) {
                 array.put(toJson(item));
             }
             return array;

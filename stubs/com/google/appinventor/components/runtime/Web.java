@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.widget.Toast;
-import gnu.lists.LList;
-import gnu.lists.Pair;
+import com.google.youngandroid.runtime;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,14 +33,14 @@ public class Web implements Component {
 
     /** A list of [name, value] lists, sent with each request. */
     public void RequestHeaders(Object headers) {
-        requestHeaders = items(headers);
+        requestHeaders = runtime.yailListItems(headers);
     }
 
     /** A list of [key, value] lists as URL-encoded form data: key=value&key=value. */
     public String BuildRequestData(Object pairs) {
         StringBuilder data = new StringBuilder();
-        for (Object pair : items(pairs)) {
-            Object[] keyAndValue = items(pair);
+        for (Object pair : runtime.yailListItems(pairs)) {
+            Object[] keyAndValue = runtime.yailListItems(pair);
             data.append(data.length() == 0 ? "" : "&").append(URLEncoder.encode(keyAndValue[0].toString(), StandardCharsets.UTF_8))
                     .append('=').append(URLEncoder.encode(keyAndValue[1].toString(), StandardCharsets.UTF_8));
         }
@@ -58,7 +57,7 @@ public class Web implements Component {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 for (Object header : headers) {
-                    Object[] nameAndValue = items(header);
+                    Object[] nameAndValue = runtime.yailListItems(header);
                     connection.setRequestProperty(nameAndValue[0].toString(), nameAndValue[1].toString());
                 }
                 try (OutputStream body = connection.getOutputStream()) {
@@ -85,10 +84,5 @@ public class Web implements Component {
             in.transferTo(content);
             return content.toString(StandardCharsets.UTF_8);
         }
-    }
-
-    /** The items of a YAIL list: a Pair whose car is its header. */
-    private static Object[] items(Object yailList) {
-        return ((LList) ((Pair) yailList).getCdr()).toArray();
     }
 }
