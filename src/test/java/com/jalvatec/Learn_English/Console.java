@@ -40,6 +40,8 @@ public class Console {
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
+        // Robolectric leaves non-daemon threads running; end the JVM with the session's result.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)
