@@ -119,7 +119,7 @@ public class SelectorFrame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof Selector)) {
+                if (!(obj instanceof Bundle)) {
                     // A nonzero return rejects the call without applying it. This code marks a bad
                     // first argument.
                     return -786431;
@@ -162,7 +162,7 @@ public class SelectorFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Selector)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -333,11 +333,11 @@ public class SelectorFrame extends ModuleBody {
                 // Each argument is checked in turn, and the code returned shows which one failed:
                 // -786431 for the first, -786430 for the second, -786429 for the third, -786428
                 // for the fourth.
-                if (!(obj instanceof Selector)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -345,7 +345,7 @@ public class SelectorFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

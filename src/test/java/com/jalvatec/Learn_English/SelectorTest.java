@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +66,20 @@ public class SelectorTest {
         start(null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("select list item: \"\" is not a list", shadowOf(alert).getMessage().toString());
+    }
+
+    @Test
+    public void itsModuleMethodsTakeTheArgumentsOfTheMethodsTheyCall() throws Throwable {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Selector.class)
+                .putExtra(Form.START_VALUE, "[\"Ana\",\"1\"]");
+        Selector selector = Robolectric.buildActivity(Selector.class, intent).get();
+        selector.onCreate.apply1(new Bundle());
+        assertEquals("Hello Ana, what do you want to practise today?", selector.Label1.Text());
+        assertEquals(Boolean.TRUE, selector.dispatchEvent.apply4(selector.Grammar, "Grammar", "Click", new Object[0]));
+        assertEquals(Arrays.asList("com.jalvatec.Learn_English.Questions", "G", "1", "Ana"),
+                screenAndStartValue(shadowOf(selector).getNextStartedActivity()));
+        selector.processExceptionMethod.apply1(new YailRuntimeError("Boom", "Test"));
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** Selector, counting the events handed to it. */
