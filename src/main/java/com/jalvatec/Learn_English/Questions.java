@@ -509,39 +509,39 @@ public class Questions extends Form implements Runnable {
    * Unlike the constants above, these static fields are not final. They can be reassigned after
    * class setup, and every instance sees the same current value.
    */
-  static ModuleMethod function1;
-  static ModuleMethod function2;
-  static ModuleMethod function3;
-  static ModuleMethod function4;
-  static ModuleMethod function5;
-  static ModuleMethod function6;
-  static ModuleMethod function7;
-  static ModuleMethod function8;
-  static ModuleMethod function9;
-  static ModuleMethod function10;
-  static ModuleMethod function11;
-  static ModuleMethod function12;
-  static ModuleMethod function21;
-  // Static function reference, returned by its accessor getFn22.
-  static ModuleMethod function22;
-  static ModuleMethod function31;
-  static ModuleMethod function32;
-  static ModuleMethod function33;
-  static ModuleMethod function34;
-  static ModuleMethod function35;
-  static ModuleMethod function36;
-  static ModuleMethod function37;
-  static ModuleMethod function38;
-  static ModuleMethod function39;
-  static ModuleMethod function40;
-  static ModuleMethod function41;
-  static ModuleMethod function42;
-  static ModuleMethod function43;
-  static ModuleMethod function44;
-  static ModuleMethod function45;
-  static ModuleMethod function46;
-  static ModuleMethod function47;
-  static ModuleMethod function48;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod preguntas2vInitThunk;
+  static ModuleMethod respCorrectaActualInitThunk;
+  static ModuleMethod pointsInitThunk;
+  static ModuleMethod preguntaActualInitThunk;
+  static ModuleMethod preguntas2gInitThunk;
+  static ModuleMethod preguntas1vInitThunk;
+  static ModuleMethod sendDataRepl;
+  static ModuleMethod sendDataInitThunk;
+  static ModuleMethod sendData;
+  static ModuleMethod nombreInitThunk;
+  static ModuleMethod setQuestionRepl;
+  static ModuleMethod setQuestionInitThunk;
+  // Static function reference, returned by its accessor initSetQuestion.
+  static ModuleMethod setQuestion;
+  static ModuleMethod preguntas1gInitThunk;
+  static ModuleMethod afterCreationThunk;
+  static ModuleMethod questionsContainerInitRepl;
+  static ModuleMethod questionsContainerInitThunk;
+  static ModuleMethod questionInitRepl;
+  static ModuleMethod questionInitThunk;
+  static ModuleMethod ans1InitRepl;
+  static ModuleMethod ans1InitThunk;
+  static ModuleMethod ans2InitRepl;
+  static ModuleMethod ans2InitThunk;
+  static ModuleMethod ans3InitRepl;
+  static ModuleMethod ans3InitThunk;
+  static ModuleMethod ans4InitRepl;
+  static ModuleMethod ans4InitThunk;
+  static ModuleMethod lblPointsInitRepl;
+  static ModuleMethod lblPointsInitThunk;
+  static ModuleMethod googleUploadInitRepl;
+  static ModuleMethod googleUploadInitThunk;
 
 
     static {
@@ -3363,13 +3363,13 @@ public class Questions extends Form implements Runnable {
         } catch (Throwable th) {
             // The handler has to end by throwing. Every field is static final, and the compiler
             // accepts assignments made inside a try only if no path out of the catch can finish
-            // normally with a field still unassigned. Whatever rethrow$ returns is thrown here, so
+            // normally with a field still unassigned. Whatever sneakyThrow returns is thrown here, so
             // its type must be unchecked, because a static initializer may not let a checked
             // exception escape. An exception at this point fails class initialization. The JVM
             // reports it once, wrapped in ExceptionInInitializerError unless it is already an
             // Error. Every later attempt to use Questions then gets NoClassDefFoundError rather
             // than a second attempt at this block.
-            throw rethrow$(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -3382,30 +3382,30 @@ public class Questions extends Form implements Runnable {
    * their event handlers, either directly in the REPL or by registering them
    * for later creation.
    *
-   * @param $ctx The call context for this function.
+   * @param callContext The call context for this function.
    * @throws Throwable If any error occurs during execution.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer result = callContext.consumer;
     // The runtime module must have run before its fields are read below: the REPL flag,
     // make-yail-list, and the form reference.
-    Object lookup$Mnresult = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
-      runnable = (Runnable) lookup$Mnresult;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
       // A module that is not a Runnable is reported as a WrongType naming the expected call,
       // rather than as a bare ClassCastException.
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, lookup$Mnresult);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString str$St = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global-variable environment is named after the form symbol with "-global-vars" appended.
     // This keeps it apart from the form environment created on the line above, which uses the
     // plain symbol name. A null result from stringAppend passes null as the name.
-    global$Mnvar$Mnenvironment = Environment.make(str$St == null ? null : str$St.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     questionsInstance = null;
     form$Mnname$Mnsymbol = Lit0;
     // These four lists collect the deferred registrations made by every add call below. They start
@@ -3416,16 +3416,16 @@ public class Questions extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is looked up and run again after the form fields are reset, with the same
     // Runnable check as above.
-    Object lookup$Mnresult$2 = require.find("com.google.youngandroid.runtime");
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable) lookup$Mnresult$2;
+      runnable = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, lookup$Mnresult$2);
+      throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
     runnable.run();
     // Each question is a list of its text, four choices and the position of the right choice.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit3, function2);
+      addToGlobalVars(Lit3, preguntas2vInitThunk);
     else {
       // Each question starts as a one-element list holding its text. The next line appends the
       // four choices with chain4, which returns the last pair, and then chain1 appends the answer
@@ -3475,29 +3475,29 @@ public class Questions extends Form implements Runnable {
       // it, before the list is wrapped below.
       LList.chain1(lastPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, question, Lit17, "make a list"));
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit18, "make a list")), $result);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit18, "make a list")), result);
     }
     // This variable starts as the empty string.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit30, function3);
+      addToGlobalVars(Lit30, respCorrectaActualInitThunk);
     else
       Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, ""), $result);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, ""), result);
     // This variable starts with the value of Lit32.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit31, function4);
+      addToGlobalVars(Lit31, pointsInitThunk);
     else
       Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit32), $result);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit32), result);
     // This variable also starts as the empty string.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit33, function5);
+      addToGlobalVars(Lit33, preguntaActualInitThunk);
     else
       Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, ""), $result);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, ""), result);
     // The second question list has the same layout: ten six-element entries, built head first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit34, function6);
+      addToGlobalVars(Lit34, preguntas2gInitThunk);
     else {
       Pair question = LList.list1("How do you write the superlative form of \"alto\"?");
       LList.chain1(LList.chain4(question, "The most tall", "The bigger", "The tallest", "Worst"), Lit4);
@@ -3532,11 +3532,11 @@ public class Questions extends Form implements Runnable {
       LList.chain1(LList.chain4(question, "Apples", "Bread", "There isn't", "Samsungs"), Lit13);
       LList.chain1(lastPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, question, Lit44, "make a list"));
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit45, "make a list")), $result);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit45, "make a list")), result);
     }
     // The third question list is built the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit57, function7);
+      addToGlobalVars(Lit57, preguntas1vInitThunk);
     else {
       Pair question = LList.list1("What is the correct translation for \"frog\"?");
       LList.chain1(LList.chain4(question, "Cerdo", "Prisionero", "Rana", "Sapo"), Lit4);
@@ -3572,29 +3572,29 @@ public class Questions extends Form implements Runnable {
       LList.chain1(LList.chain4(question, "Lectura", "Ed. F\u00edsica", "Franc\u00e9s", "M\u00fasica"), Lit6);
       LList.chain1(lastPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, question, Lit67, "make a list"));
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit57,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit68, "make a list")), $result);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit68, "make a list")), result);
     }
-    // In the REPL, the global is bound to the procedure function8 itself, not to a value it
-    // computes. Outside the REPL, function9 is registered instead.
+    // In the REPL, the global is bound to the procedure sendDataRepl itself, not to a value it
+    // computes. Outside the REPL, sendDataInitThunk is registered instead.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit80, function9);
+      addToGlobalVars(Lit80, sendDataInitThunk);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit80, function8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit80, sendDataRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit113, function11);
-    else
-      Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit113, ""), $result);
-    // This works the same way as above. The REPL binds the procedure function12, and the deferred
-    // path registers function21.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit114, function21);
+      addToGlobalVars(Lit113, nombreInitThunk);
     else
       Values.writeValues(
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit114, function12), $result);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit113, ""), result);
+    // This works the same way as above. The REPL binds the procedure setQuestionRepl, and the deferred
+    // path registers setQuestionInitThunk.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+      addToGlobalVars(Lit114, setQuestionInitThunk);
+    else
+      Values.writeValues(
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit114, setQuestionRepl), result);
     // The fourth question list is built the same way as the first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit119, function31);
+      addToGlobalVars(Lit119, preguntas1gInitThunk);
     else {
       Pair question = LList.list1("Select the time expresion.");
       LList.chain1(LList.chain4(question, "Today", "Everything", "No one", "Cinema"), Lit13);
@@ -3630,19 +3630,19 @@ public class Questions extends Form implements Runnable {
       LList.chain1(LList.chain4(question, "Runner", "Runing", "Running", "Runer"), Lit4);
       LList.chain1(lastPair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, question, Lit239, "make a list"));
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit119,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit240, "make a list")), $result);
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, Lit240, "make a list")), result);
     }
     // Outside the REPL, the form properties are wrapped in a Promise and applied after the form is
     // created. In the REPL, they are set at once. The last of the three results goes to the
     // consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormDoAfterCreation(new Promise(function32));
+      addToFormDoAfterCreation(new Promise(afterCreationThunk));
     else {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit252, Boolean.TRUE, Lit253);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit254, "LearnEnglish2", Lit126);
       Values.writeValues(
         runtime.setAndCoerceProperty$Ex(Lit0, Lit125, "Questions",
-          Lit126), $result);
+          Lit126), result);
     }
     // The Initialize handler is added to the environment before its event is registered, so that
     // delegation can find it when the event fires.
@@ -3663,16 +3663,16 @@ public class Questions extends Form implements Runnable {
     // under one row, and Ans3 and Ans4 go under the other. Moving a registration above its
     // parent's registration breaks this order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit266, Lit261, function34);
+      addToComponents(Lit0, Lit266, Lit261, questionsContainerInitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit0, Lit260, Lit261, function33), $result);
+        runtime.addComponentWithinRepl(Lit0, Lit260, Lit261, questionsContainerInitRepl), result);
     Question = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit261, Lit268, Lit166, function36);
+      addToComponents(Lit261, Lit268, Lit166, questionInitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit261, Lit267, Lit166, function35), $result);
+        runtime.addComponentWithinRepl(Lit261, Lit267, Lit166, questionInitRepl), result);
     ANS1_2 = null;
     // Boolean.FALSE in place of a lambda means this row is created with no property-setting
     // procedure.
@@ -3680,13 +3680,13 @@ public class Questions extends Form implements Runnable {
       addToComponents(Lit261, Lit271, Lit270, Boolean.FALSE);
     else
       Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit269, Lit270,
-        Boolean.FALSE), $result);
+        Boolean.FALSE), result);
     Ans1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit270, Lit273, Lit169, function38);
+      addToComponents(Lit270, Lit273, Lit169, ans1InitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit270, Lit272, Lit169, function37), $result);
+        runtime.addComponentWithinRepl(Lit270, Lit272, Lit169, ans1InitRepl), result);
     // Each Click handler follows the same order as Initialize: the handler is bound first and then
     // the event is registered. All four buttons share Lit285 as the event name in the deferred
     // path, and each has its own handler symbol.
@@ -3701,10 +3701,10 @@ public class Questions extends Form implements Runnable {
         (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ans1", "Click");
     Ans2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit270, Lit287, Lit171, function40);
+      addToComponents(Lit270, Lit287, Lit171, ans2InitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit270, Lit286, Lit171, function39), $result);
+        runtime.addComponentWithinRepl(Lit270, Lit286, Lit171, ans2InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(Lit297, Ans2$Click);
     else
@@ -3719,13 +3719,13 @@ public class Questions extends Form implements Runnable {
       addToComponents(Lit261, Lit300, Lit299, Boolean.FALSE);
     else
       Values.writeValues(runtime.addComponentWithinRepl(Lit261, Lit298, Lit299,
-        Boolean.FALSE), $result);
+        Boolean.FALSE), result);
     Ans3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit299, Lit302, Lit173, function42);
+      addToComponents(Lit299, Lit302, Lit173, ans3InitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit299, Lit301, Lit173, function41), $result);
+        runtime.addComponentWithinRepl(Lit299, Lit301, Lit173, ans3InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(Lit312, Ans3$Click);
     else
@@ -3737,10 +3737,10 @@ public class Questions extends Form implements Runnable {
         (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ans3", "Click");
     Ans4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit299, Lit314, Lit175, function44);
+      addToComponents(Lit299, Lit314, Lit175, ans4InitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit299, Lit313, Lit175, function43), $result);
+        runtime.addComponentWithinRepl(Lit299, Lit313, Lit175, ans4InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(Lit324, Ans4$Click);
     else
@@ -3752,24 +3752,24 @@ public class Questions extends Form implements Runnable {
         (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ans4", "Click");
     LblPoints = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit261, Lit326, Lit278, function46);
+      addToComponents(Lit261, Lit326, Lit278, lblPointsInitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit261, Lit325, Lit278, function45), $result);
+        runtime.addComponentWithinRepl(Lit261, Lit325, Lit278, lblPointsInitRepl), result);
     Notifier1 = null;
     // The notifier is created under the form with no property procedure.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToComponents(Lit0, Lit328, Lit127, Boolean.FALSE);
     else
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit327, Lit127,
-        Boolean.FALSE), $result);
+        Boolean.FALSE), result);
     GoogleUpload = null;
     // GoogleUpload is attached directly to the form, not to the container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit331, Lit81, function48);
+      addToComponents(Lit0, Lit331, Lit81, googleUploadInitThunk);
     else
       Values.writeValues(
-        runtime.addComponentWithinRepl(Lit0, Lit329, Lit81, function47), $result);
+        runtime.addComponentWithinRepl(Lit0, Lit329, Lit81, googleUploadInitRepl), result);
     // initRuntime runs only after every variable, property, component and event has been added or
     // registered above.
     runtime.initRuntime();
@@ -3778,7 +3778,7 @@ public class Questions extends Form implements Runnable {
 
 
 	// Each question is a list of its text, four options and the position of the correct option.
-	static Object buildVocabularyQuestions() throws Throwable {
+	static Object buildVocabularyLevel2Questions() throws Throwable {
 		// The outer make-list procedure is fetched first but used only at the end, on the head of
 		// the finished chain.
 		ModuleMethod makeQuestions = runtime.make$Mnyail$Mnlist;
@@ -3838,16 +3838,16 @@ public class Questions extends Form implements Runnable {
 		return runtime.callYailPrimitive(makeQuestions, questions, Lit29, "make a list");
 	}
 
-	static String defaultText() {
+	static String initRespCorrectaActual() {
 		return "";
 	}
 
-	static IntNum defaultNumber() {
+	static IntNum initPoints() {
 		// Returns the shared constant rather than a new number on each call.
 		return Lit32;
 	}
 
-	static String defaultText2() {
+	static String initPreguntaActual() {
 		return "";
 	}
 
@@ -3855,7 +3855,7 @@ public class Questions extends Form implements Runnable {
 	 * Same layout as the vocabulary bank: ten lists of text, four options and the correct option's
 	 * marker, chained in the same order.
 	 */
-	static Object buildGrammarQuestions() throws Throwable {
+	static Object buildGrammarLevel2Questions() throws Throwable {
 		ModuleMethod makeQuestions = runtime.make$Mnyail$Mnlist;
 		ModuleMethod makeQuestion1 = runtime.make$Mnyail$Mnlist;
 		Pair question1 = LList.list1("How do you write the superlative form of \"alto\"?");
@@ -3904,7 +3904,7 @@ public class Questions extends Form implements Runnable {
 	 * Same layout as the other two banks: ten six-element question lists, with the head passed to
 	 * the final make-list call.
 	 */
-	static Object buildMoreVocabularyQuestions() throws Throwable {
+	static Object buildVocabularyLevel1Questions() throws Throwable {
 		ModuleMethod makeQuestions = runtime.make$Mnyail$Mnlist;
 		ModuleMethod makeQuestion1 = runtime.make$Mnyail$Mnlist;
 		Pair question1 = LList.list1("What is the correct translation for \"frog\"?");
@@ -3949,12 +3949,12 @@ public class Questions extends Form implements Runnable {
 		return runtime.callYailPrimitive(makeQuestions, questions, Lit79, "make a list");
 	}
 
-	static Procedure getHandler() {
-		return function10;
+	static Procedure initSendData() {
+		return sendData;
 	}
 
 	// Posts the name, points, API value and two items of the start value as form fields.
-	static Object sendResultAlternate(Object $Name, Object $Points, Object $API) throws Throwable {
+	static Object sendResult(Object name, Object points, Object api) throws Throwable {
 		// Headers are replaced on every call, before the unbound checks below. The header stays
 		// set even if a check throws and nothing is posted. It declares the body as URL-encoded
 		// form data, which is what the key/value pairs built below are turned into.
@@ -3976,10 +3976,10 @@ public class Questions extends Form implements Runnable {
 		// keys are sent verbatim as field names, so each must stay paired with the same value.
 		Pair fields = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.2037701723",
-				$Name instanceof Package
+				name instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable")
-				: $Name), Lit103, "make a list"));
+				: name), Lit103, "make a list"));
 		// The remaining four pairs are appended in this order: points, API value, start value item
 		// Lit6, then item Lit13. The start value is read again for each item. It must be a list
 		// long enough for both indexes, or the select-list-item block signals an error. The checks
@@ -3987,16 +3987,16 @@ public class Questions extends Form implements Runnable {
 		LList.chain4(fields,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.212328295",
-				$Points instanceof Package
+				points instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable")
-				: $Points), Lit104, "make a list"),
+				: points), Lit104, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.1350268630",
-				$API instanceof Package
+				api instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable")
-				: $API), Lit105, "make a list"),
+				: api), Lit105, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.128582619",
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4015,8 +4015,8 @@ public class Questions extends Form implements Runnable {
 	}
 
 	// Posts the name, points, API value and two items of the start value as form fields.
-	static Object sendResult(Object $Name, Object $Points, Object $API) throws Throwable {
-		// Same request as sendResultAlternate except for the type-list constants. Field keys,
+	static Object sendResultRepl(Object name, Object points, Object api) throws Throwable {
+		// Same request as sendResult except for the type-list constants. Field keys,
 		// their order and the header must be kept in step between the two. Here too the header is
 		// replaced before any unbound check runs.
 		runtime.setAndCoerceProperty$Ex(Lit81, Lit82,
@@ -4034,25 +4034,25 @@ public class Questions extends Form implements Runnable {
 		// being sent. The key is used verbatim as the field name.
 		Pair fields = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.2037701723",
-				$Name instanceof Package
+				name instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable")
-				: $Name), Lit89, "make a list"));
+				: name), Lit89, "make a list"));
 		// The order is points, API value, start value item Lit6, then item Lit13. The start
 		// value must be a list holding both indexes, or item selection signals an error.
 		LList.chain4(fields,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.212328295",
-				$Points instanceof Package
+				points instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable")
-				: $Points), Lit91, "make a list"),
+				: points), Lit91, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.1350268630",
-				$API instanceof Package
+				api instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable")
-				: $API), Lit93, "make a list"),
+				: api), Lit93, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("entry.128582619",
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4070,7 +4070,7 @@ public class Questions extends Form implements Runnable {
 				LList.list1(runtime.callYailPrimitive(makeFields, fields, Lit98, "make a list")), Lit99)), Lit100);
 	}
 
-	static String emptyText() {
+	static String initNombre() {
 		return "";
 	}
 
@@ -4085,19 +4085,19 @@ public class Questions extends Form implements Runnable {
    *
    * @return the value stored as the expected answer
    */
-  static Object showNextQuestion(Object level, Object type) throws Throwable {
+  static Object showNextQuestionRepl(Object level, Object type) throws Throwable {
     // Closure holding the arguments for the delayed conditions of each branch
-    class Consumer extends ModuleBody {
+    class ConditionFrame extends ModuleBody {
       Object level;
       Object type;
       final ModuleMethod typeCheck1 = new ModuleMethod(this, 1, null, 0);
-      final ModuleMethod levelOne1 = new ModuleMethod(this, 2, null, 0);
+      final ModuleMethod levelOneCheck1 = new ModuleMethod(this, 2, null, 0);
       final ModuleMethod typeCheck2 = new ModuleMethod(this, 3, null, 0);
-      final ModuleMethod levelTwo1 = new ModuleMethod(this, 4, null, 0);
+      final ModuleMethod levelTwoCheck2 = new ModuleMethod(this, 4, null, 0);
       final ModuleMethod typeCheck3 = new ModuleMethod(this, 5, null, 0);
-      final ModuleMethod levelOne2 = new ModuleMethod(this, 6, null, 0);
+      final ModuleMethod levelOneCheck3 = new ModuleMethod(this, 6, null, 0);
       final ModuleMethod typeCheck4 = new ModuleMethod(this, 7, null, 0);
-      final ModuleMethod levelTwo2 = new ModuleMethod(this, 8, null, 0);
+      final ModuleMethod levelTwoCheck4 = new ModuleMethod(this, 8, null, 0);
 
       Object checkType1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4220,10 +4220,10 @@ public class Questions extends Form implements Runnable {
         return matched;
       }
     }
-    Consumer consumer = new Consumer();
-    consumer.level = level;
-    consumer.type = type;
-    if (runtime.processAndDelayed$V(new Object[] {consumer.typeCheck1, consumer.levelOne1}) != Boolean.FALSE) {
+    ConditionFrame conditions = new ConditionFrame();
+    conditions.level = level;
+    conditions.type = type;
+    if (runtime.processAndDelayed$V(new Object[] {conditions.typeCheck1, conditions.levelOneCheck1}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119,
@@ -4258,7 +4258,7 @@ public class Questions extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit132,
           "open another screen");
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {consumer.typeCheck2, consumer.levelTwo1}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {conditions.typeCheck2, conditions.levelTwoCheck2}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4292,7 +4292,7 @@ public class Questions extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit143,
           "open another screen");
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {consumer.typeCheck3, consumer.levelOne2}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {conditions.typeCheck3, conditions.levelOneCheck3}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4326,7 +4326,7 @@ public class Questions extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit154,
           "open another screen");
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {consumer.typeCheck4, consumer.levelTwo2}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {conditions.typeCheck4, conditions.levelTwoCheck4}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4388,15 +4388,15 @@ public class Questions extends Form implements Runnable {
   }
 
     /**
-     * Returns null until function22 is assigned, so callers must handle null.
+     * Returns null until setQuestion is assigned, so callers must handle null.
      */
-    static Procedure getFn22() {
-        return function22;
+    static Procedure initSetQuestion() {
+        return setQuestion;
     }
 
 
    // Picks a random remaining question for the given level and type, or ends the test when none are left.
-   static Object pickQuestion(Object $level, Object $type) throws Throwable {
+   static Object showNextQuestion(Object level, Object type) throws Throwable {
       class ConditionFrame extends ModuleBody {
          Object level;
          Object type;
@@ -4519,10 +4519,10 @@ public class Questions extends Form implements Runnable {
             return matched;
          }
       }
-      ConditionFrame $condition$Frm = new ConditionFrame();
-      $condition$Frm.level = $level;
-      $condition$Frm.type = $type;
-      if (runtime.processAndDelayed$V(new Object[]{$condition$Frm.typeCheck1, $condition$Frm.levelOneCheck1}) != Boolean.FALSE) {
+      ConditionFrame conditions = new ConditionFrame();
+      conditions.level = level;
+      conditions.type = type;
+      if (runtime.processAndDelayed$V(new Object[]{conditions.typeCheck1, conditions.levelOneCheck1}) != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182, "is list empty?")), Lit183, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "pick random item"));
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit185, "index in list")), Lit186, "remove list item");
@@ -4532,7 +4532,7 @@ public class Questions extends Form implements Runnable {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit189, "deobfuscate text"));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit190, "open another screen");
          }
-      } else if (runtime.processAndDelayed$V(new Object[]{$condition$Frm.typeCheck2, $condition$Frm.levelTwoCheck2}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{conditions.typeCheck2, conditions.levelTwoCheck2}) != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit193, "is list empty?")), Lit194, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "pick random item"));
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "index in list")), Lit197, "remove list item");
@@ -4542,7 +4542,7 @@ public class Questions extends Form implements Runnable {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit200, "deobfuscate text"));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit201, "open another screen");
          }
-      } else if (runtime.processAndDelayed$V(new Object[]{$condition$Frm.typeCheck3, $condition$Frm.levelOneCheck3}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{conditions.typeCheck3, conditions.levelOneCheck3}) != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit204, "is list empty?")), Lit205, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit206, "pick random item"));
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit207, "index in list")), Lit208, "remove list item");
@@ -4552,7 +4552,7 @@ public class Questions extends Form implements Runnable {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit211, "deobfuscate text"));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit212, "open another screen");
          }
-      } else if (runtime.processAndDelayed$V(new Object[]{$condition$Frm.typeCheck4, $condition$Frm.levelTwoCheck4}) != Boolean.FALSE) {
+      } else if (runtime.processAndDelayed$V(new Object[]{conditions.typeCheck4, conditions.levelTwoCheck4}) != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit215, "is list empty?")), Lit216, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit217, "pick random item"));
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit218, "index in list")), Lit219, "remove list item");
@@ -4574,7 +4574,7 @@ public class Questions extends Form implements Runnable {
 
 
   // Each question is a list of the question text, four options and the index of the correct option.
-  static Object buildQuestionList()
+  static Object buildGrammarLevel1Questions()
     throws Throwable
   {
     ModuleMethod questionListMaker = runtime.make$Mnyail$Mnlist;
@@ -4639,39 +4639,39 @@ public class Questions extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit113, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit4), Lit257, "select list item"));
   }
 
-  static Object setComponentSize()
+  static Object initQuestionsContainerRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Lit263, Lit264);
     return runtime.setAndCoerceProperty$Ex(Lit261, Lit265, Lit263, Lit264);
   }
 
-  static Object setComponentSize2()
+  static Object initQuestionsContainer()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Lit263, Lit264);
     return runtime.setAndCoerceProperty$Ex(Lit261, Lit265, Lit263, Lit264);
   }
 
-  static Object setQuestionLabelText()
+  static Object initQuestionRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, "The question should appear here", Lit126);
   }
 
-  static Object setQuestionLabelText2()
+  static Object initQuestion()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit167, "The question should appear here", Lit126);
   }
 
-  static Object setAnswer1Text()
+  static Object initAns1Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit167, "Answer 1", Lit126);
   }
 
-  static Object setAnswer1Text2()
+  static Object initAns1()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit167, "Answer 1", Lit126);
@@ -4692,25 +4692,25 @@ public class Questions extends Form implements Runnable {
     else
     {
       runtime.callComponentMethod(Lit127, Lit128, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You failed! You had ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), " points."), Lit280, "join")), Lit281);
-      Object failProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object startItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sendResultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object points = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
       Pair deobfuscateArgs = LList.list2("", "");
       Object deobfuscatedText = runtime.callYailPrimitive(deobfuscate, deobfuscateArgs, Lit282, "deobfuscate text");
-      Scheme.applyToArgs.apply4(failProcedure, startItem, score, deobfuscatedText);
+      Scheme.applyToArgs.apply4(sendResultProcedure, name, points, deobfuscatedText);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit283, "open another screen");
     }
     return result;
   }
 
-  static Object setAnswer2Text()
+  static Object initAns2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit167, "Answer 2", Lit126);
   }
 
-  static Object setAnswer2Text2()
+  static Object initAns2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit167, "Answer 2", Lit126);
@@ -4730,25 +4730,25 @@ public class Questions extends Form implements Runnable {
     else
     {
       runtime.callComponentMethod(Lit127, Lit128, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You failed! You had ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), " points."), Lit293, "join")), Lit294);
-      Object failProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object startItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sendResultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object points = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
       Pair deobfuscateArgs = LList.list2("", "");
       Object deobfuscatedText = runtime.callYailPrimitive(deobfuscate, deobfuscateArgs, Lit295, "deobfuscate text");
-      Scheme.applyToArgs.apply4(failProcedure, startItem, score, deobfuscatedText);
+      Scheme.applyToArgs.apply4(sendResultProcedure, name, points, deobfuscatedText);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit296, "open another screen");
     }
     return result;
   }
 
-  static Object setAnswer3Text()
+  static Object initAns3Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit167, "Answer 3", Lit126);
   }
 
-  static Object setAnswer3Text2()
+  static Object initAns3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit167, "Answer 3", Lit126);
@@ -4768,69 +4768,30 @@ public class Questions extends Form implements Runnable {
     else
     {
       runtime.callComponentMethod(Lit127, Lit128, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You failed! You had ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), " points."), Lit308, "join")), Lit309);
-      Object failProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object startItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sendResultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object name = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object points = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
       Pair deobfuscateArgs = LList.list2("", "");
       Object deobfuscatedText = runtime.callYailPrimitive(deobfuscate, deobfuscateArgs, Lit310, "deobfuscate text");
-      Scheme.applyToArgs.apply4(failProcedure, startItem, score, deobfuscatedText);
+      Scheme.applyToArgs.apply4(sendResultProcedure, name, points, deobfuscatedText);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit311, "open another screen");
     }
     return result;
   }
 
-  static Object setAnswer4Text()
+  static Object initAns4Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit167, "Answer 4", Lit126);
   }
 
-  static Object setAnswer4Text2()
+  static Object initAns4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit167, "Answer 4", Lit126);
   }
 
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
-  
   public Object Ans4$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
@@ -4911,22 +4872,22 @@ public class Questions extends Form implements Runnable {
     return result;
   }
   
-  static Object resetPointsLabel() throws Throwable {
+  static Object initLblPointsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit167,
         "You currently have 0 points.", Lit126);
   }
   
-  static Object resetPointsLabelAgain() throws Throwable {
+  static Object initLblPoints() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit278, Lit167,
         "You currently have 0 points.", Lit126);
   }
   
-  static Object clearSetupValue() throws Throwable {
+  static Object initGoogleUploadRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit330,
         "", Lit126);
   }
   
-  static Object clearSetupValueAgain() throws Throwable {
+  static Object initGoogleUpload() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit330,
         "", Lit126);
   }
@@ -4988,7 +4949,7 @@ public class Questions extends Form implements Runnable {
     Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Questions.Lit1));
     RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw sneakyThrow(throwable);
     } 
   }
   
@@ -5066,7 +5027,7 @@ public class Questions extends Form implements Runnable {
       events = eventPair.getCdr();
     } 
     try {
-      addToGlobalVars(Questions.Lit2, function1);
+      addToGlobalVars(Questions.Lit2, nullValueThunk);
       LList globalVarVals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
       Object varVals = globalVarVals;
       while (varVals != LList.Empty) {
@@ -5167,7 +5128,7 @@ public class Questions extends Form implements Runnable {
       processException(yailRuntimeError);
     } 
   } catch (Throwable throwable) {
-    throw rethrow$(throwable);
+    throw sneakyThrow(throwable);
   } 
   }
   
@@ -5205,7 +5166,7 @@ public class Questions extends Form implements Runnable {
     return misc.string$To$Symbol(charSequence);
   }
 
-  static Object returnNull() {
+  static Object nullValue() {
     return null;
   }
 
@@ -5213,70 +5174,70 @@ public class Questions extends Form implements Runnable {
   public Questions() {
     // Registers this instance as the module before any ModuleMethod is built on its frame.
     ModuleInfo.register(this);
-    frame $frame = new frame();
+    QuestionsFrame frame = new QuestionsFrame();
     // The frame holds a back-reference so that selector-dispatched calls act on this form
     // instance.
-    $frame.$main = this;
+    frame.form = this;
     // The last argument packs arity as max<<12 | min: 4097 takes exactly one argument, 8194 two,
     // 12291 three, 16388 four, and 0 none. Each selector number must be unique within the frame,
     // since it picks the body to run.
-    onCreate = new ModuleMethod($frame, 17, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod($frame, 18, Lit332, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 19, Lit333, 8194);
+    onCreate = new ModuleMethod(frame, 17, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 18, Lit332, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 19, Lit333, 8194);
     // 8193 means one to two arguments, so the second (the default value) is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 20, Lit334, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 22, Lit335, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 23, Lit336, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($frame, 24, Lit337, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($frame, 25, Lit338, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 26, Lit339, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 27, Lit340, 4097);
-    send$Mnerror = new ModuleMethod($frame, 28, Lit341, 4097);
-    process$Mnexception = new ModuleMethod($frame, 29, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($frame, 30, Lit342, 16388);
-    lookup$Mnhandler = new ModuleMethod($frame, 31, Lit343, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 32, null, 0);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 20, Lit334, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 22, Lit335, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 23, Lit336, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 24, Lit337, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 25, Lit338, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 26, Lit339, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 27, Lit340, 4097);
+    send$Mnerror = new ModuleMethod(frame, 28, Lit341, 4097);
+    process$Mnexception = new ModuleMethod(frame, 29, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 30, Lit342, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 31, Lit343, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 32, null, 0);
     // Only this anonymous method carries a source-location property; the other unnamed fnN methods
     // have none.
     moduleMethod.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
-    function1 = moduleMethod;
-    $define = new ModuleMethod($frame, 33, "$define", 0);
-    function2 = new ModuleMethod($frame, 34, null, 0);
-    function3 = new ModuleMethod($frame, 35, null, 0);
-    function4 = new ModuleMethod($frame, 36, null, 0);
-    function5 = new ModuleMethod($frame, 37, null, 0);
-    function6 = new ModuleMethod($frame, 38, null, 0);
-    function7 = new ModuleMethod($frame, 39, null, 0);
-    function8 = new ModuleMethod($frame, 40, null, 12291);
-    function10 = new ModuleMethod($frame, 41, null, 12291);
-    function9 = new ModuleMethod($frame, 42, null, 0);
-    function11 = new ModuleMethod($frame, 43, null, 0);
-    function12 = new ModuleMethod($frame, 44, null, 8194);
-    function22 = new ModuleMethod($frame, 45, null, 8194);
-    function21 = new ModuleMethod($frame, 46, null, 0);
-    function31 = new ModuleMethod($frame, 47, null, 0);
-    function32 = new ModuleMethod($frame, 48, null, 0);
-    Questions$Initialize = new ModuleMethod($frame, 49, Lit258, 0);
-    function33 = new ModuleMethod($frame, 50, null, 0);
-    function34 = new ModuleMethod($frame, 51, null, 0);
-    function35 = new ModuleMethod($frame, 52, null, 0);
-    function36 = new ModuleMethod($frame, 53, null, 0);
-    function37 = new ModuleMethod($frame, 54, null, 0);
-    function38 = new ModuleMethod($frame, 55, null, 0);
-    Ans1$Click = new ModuleMethod($frame, 56, Lit284, 0);
-    function39 = new ModuleMethod($frame, 57, null, 0);
-    function40 = new ModuleMethod($frame, 58, null, 0);
-    Ans2$Click = new ModuleMethod($frame, 59, Lit297, 0);
-    function41 = new ModuleMethod($frame, 60, null, 0);
-    function42 = new ModuleMethod($frame, 61, null, 0);
-    Ans3$Click = new ModuleMethod($frame, 62, Lit312, 0);
-    function43 = new ModuleMethod($frame, 63, null, 0);
-    function44 = new ModuleMethod($frame, 64, null, 0);
-    Ans4$Click = new ModuleMethod($frame, 65, Lit324, 0);
-    function45 = new ModuleMethod($frame, 66, null, 0);
-    function46 = new ModuleMethod($frame, 67, null, 0);
-    function47 = new ModuleMethod($frame, 68, null, 0);
-    function48 = new ModuleMethod($frame, 69, null, 0);
+    nullValueThunk = moduleMethod;
+    $define = new ModuleMethod(frame, 33, "$define", 0);
+    preguntas2vInitThunk = new ModuleMethod(frame, 34, null, 0);
+    respCorrectaActualInitThunk = new ModuleMethod(frame, 35, null, 0);
+    pointsInitThunk = new ModuleMethod(frame, 36, null, 0);
+    preguntaActualInitThunk = new ModuleMethod(frame, 37, null, 0);
+    preguntas2gInitThunk = new ModuleMethod(frame, 38, null, 0);
+    preguntas1vInitThunk = new ModuleMethod(frame, 39, null, 0);
+    sendDataRepl = new ModuleMethod(frame, 40, null, 12291);
+    sendData = new ModuleMethod(frame, 41, null, 12291);
+    sendDataInitThunk = new ModuleMethod(frame, 42, null, 0);
+    nombreInitThunk = new ModuleMethod(frame, 43, null, 0);
+    setQuestionRepl = new ModuleMethod(frame, 44, null, 8194);
+    setQuestion = new ModuleMethod(frame, 45, null, 8194);
+    setQuestionInitThunk = new ModuleMethod(frame, 46, null, 0);
+    preguntas1gInitThunk = new ModuleMethod(frame, 47, null, 0);
+    afterCreationThunk = new ModuleMethod(frame, 48, null, 0);
+    Questions$Initialize = new ModuleMethod(frame, 49, Lit258, 0);
+    questionsContainerInitRepl = new ModuleMethod(frame, 50, null, 0);
+    questionsContainerInitThunk = new ModuleMethod(frame, 51, null, 0);
+    questionInitRepl = new ModuleMethod(frame, 52, null, 0);
+    questionInitThunk = new ModuleMethod(frame, 53, null, 0);
+    ans1InitRepl = new ModuleMethod(frame, 54, null, 0);
+    ans1InitThunk = new ModuleMethod(frame, 55, null, 0);
+    Ans1$Click = new ModuleMethod(frame, 56, Lit284, 0);
+    ans2InitRepl = new ModuleMethod(frame, 57, null, 0);
+    ans2InitThunk = new ModuleMethod(frame, 58, null, 0);
+    Ans2$Click = new ModuleMethod(frame, 59, Lit297, 0);
+    ans3InitRepl = new ModuleMethod(frame, 60, null, 0);
+    ans3InitThunk = new ModuleMethod(frame, 61, null, 0);
+    Ans3$Click = new ModuleMethod(frame, 62, Lit312, 0);
+    ans4InitRepl = new ModuleMethod(frame, 63, null, 0);
+    ans4InitThunk = new ModuleMethod(frame, 64, null, 0);
+    Ans4$Click = new ModuleMethod(frame, 65, Lit324, 0);
+    lblPointsInitRepl = new ModuleMethod(frame, 66, null, 0);
+    lblPointsInitThunk = new ModuleMethod(frame, 67, null, 0);
+    googleUploadInitRepl = new ModuleMethod(frame, 68, null, 0);
+    googleUploadInitThunk = new ModuleMethod(frame, 69, null, 0);
   }
 
   /**
@@ -5306,7 +5267,7 @@ public class Questions extends Form implements Runnable {
   }
 
   // Rethrows any throwable without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T {
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable x) throws T {
     throw (T) x;
   }
 
@@ -5314,8 +5275,8 @@ public class Questions extends Form implements Runnable {
      * Routes the ModuleMethod calls of the constructor to the owning Questions by selector number.
      * Case labels must stay in step with the numbers given in the Questions constructor.
      */
-    static class frame extends ModuleBody {
-        Questions $main;
+    static class QuestionsFrame extends ModuleBody {
+        Questions form;
 
         @Override
         public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -5336,74 +5297,74 @@ public class Questions extends Form implements Runnable {
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
                 case 32:
-                    return returnNull();
+                    return nullValue();
                 case 33:
-                    this.$main.$define();
+                    this.form.$define();
                     return Values.empty;
                 case 34:
-                    return buildVocabularyQuestions();
+                    return buildVocabularyLevel2Questions();
                 case 35:
-                    return defaultText();
+                    return initRespCorrectaActual();
                 case 36:
-                    return defaultNumber();
+                    return initPoints();
                 case 37:
-                    return defaultText2();
+                    return initPreguntaActual();
                 case 38:
-                    return buildGrammarQuestions();
+                    return buildGrammarLevel2Questions();
                 case 39:
-                    return buildMoreVocabularyQuestions();
+                    return buildVocabularyLevel1Questions();
                 case 42:
-                    return getHandler();
+                    return initSendData();
                 case 43:
-                    return emptyText();
+                    return initNombre();
                 case 46:
-                    return getFn22();
+                    return initSetQuestion();
                 case 47:
-                    return buildQuestionList();
+                    return buildGrammarLevel1Questions();
                 case 48:
                     return setFormProperties();
                 case 49:
-                    return this.$main.Questions$Initialize();
+                    return this.form.Questions$Initialize();
                 case 50:
-                    return setComponentSize();
+                    return initQuestionsContainerRepl();
                 case 51:
-                    return setComponentSize2();
+                    return initQuestionsContainer();
                 case 52:
-                    return setQuestionLabelText();
+                    return initQuestionRepl();
                 case 53:
-                    return setQuestionLabelText2();
+                    return initQuestion();
                 case 54:
-                    return setAnswer1Text();
+                    return initAns1Repl();
                 case 55:
-                    return setAnswer1Text2();
+                    return initAns1();
                 case 56:
-                    return this.$main.Ans1$Click();
+                    return this.form.Ans1$Click();
                 case 57:
-                    return setAnswer2Text();
+                    return initAns2Repl();
                 case 58:
-                    return setAnswer2Text2();
+                    return initAns2();
                 case 59:
-                    return this.$main.Ans2$Click();
+                    return this.form.Ans2$Click();
                 case 60:
-                    return setAnswer3Text();
+                    return initAns3Repl();
                 case 61:
-                    return setAnswer3Text2();
+                    return initAns3();
                 case 62:
-                    return this.$main.Ans3$Click();
+                    return this.form.Ans3$Click();
                 case 63:
-                    return setAnswer4Text();
+                    return initAns4Repl();
                 case 64:
-                    return setAnswer4Text2();
+                    return initAns4();
                 case 65:
-                    return this.$main.Ans4$Click();
+                    return this.form.Ans4$Click();
                 case 66:
-                    return resetPointsLabel();
+                    return initLblPointsRepl();
                 case 67:
-                    return resetPointsLabelAgain();
+                    return initLblPoints();
                 case 68:
-                    return clearSetupValue();
+                    return initGoogleUploadRepl();
                 case 69:
-                    return clearSetupValueAgain();
+                    return initGoogleUpload();
                 default:
                     return super.apply0(moduleMethod);
             }
@@ -5437,23 +5398,23 @@ public class Questions extends Form implements Runnable {
         public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
             switch (moduleMethod.selector) {
                 case 17:
-                    this.$main.onCreate((Bundle) obj);
+                    this.form.onCreate((Bundle) obj);
                     return Values.empty;
                 case 18:
-                    this.$main.androidLogForm(obj);
+                    this.form.androidLogForm(obj);
                     return Values.empty;
                 case 20:
-                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 case 22:
-                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 case 27:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.form.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 28:
-                    this.$main.sendError(obj);
+                    this.form.sendError(obj);
                     return Values.empty;
                 case 29:
-                    this.$main.processException(obj);
+                    this.form.processException(obj);
                     return Values.empty;
                 default:
                     return super.apply1(moduleMethod, obj);
@@ -5484,27 +5445,27 @@ public class Questions extends Form implements Runnable {
         public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
             switch (moduleMethod.selector) {
                 case 19:
-                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    this.form.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 case 20:
-                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                 case 23:
-                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 case 24:
-                    this.$main.addToEvents(obj, obj2);
+                    this.form.addToEvents(obj, obj2);
                     return Values.empty;
                 case 26:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.form.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 31:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.form.lookupHandler(obj, obj2);
                 case 44:
                     // The set-question procedure as the REPL binds it (p$setQuestion).
-                    return showNextQuestion(obj, obj2);
+                    return showNextQuestionRepl(obj, obj2);
                 case 45:
                     // The same procedure as a built app binds it, handed on by selector 46.
-                    return pickQuestion(obj, obj2);
+                    return showNextQuestion(obj, obj2);
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
@@ -5530,10 +5491,10 @@ public class Questions extends Form implements Runnable {
             switch (moduleMethod.selector) {
                 case 40:
                     // The send-result procedure as the REPL binds it (p$SendData).
-                    return sendResult(obj, obj2, obj3);
+                    return sendResultRepl(obj, obj2, obj3);
                 case 41:
                     // The same procedure as a built app binds it, handed on by selector 42.
-                    return sendResultAlternate(obj, obj2, obj3);
+                    return sendResult(obj, obj2, obj3);
                 default:
                     return super.apply3(moduleMethod, obj, obj2, obj3);
             }
@@ -5574,10 +5535,10 @@ public class Questions extends Form implements Runnable {
         public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
             switch (moduleMethod.selector) {
                 case 25:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.form.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 30:
-                    return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4)
+                    return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4)
                             ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -58,12 +58,12 @@ public class QuestionsTest {
     public void opensOnAQuestionOfTheBankForTheTypeAndLevel() throws Throwable {
         Questions grammar = start("[\"G\",\"1\",\"Ana\"]");
         assertEquals("Grammar Questions", grammar.getTitle().toString());
-        assertTrue(questions(Questions.buildQuestionList()).contains(shown(grammar)));
+        assertTrue(questions(Questions.buildGrammarLevel1Questions()).contains(shown(grammar)));
         assertEquals("You currently have 0 points.", grammar.LblPoints.Text());
 
         Questions vocabulary = start("[\"V\",\"2\",\"Ana\"]");
         assertEquals("Vocabulary Questions", vocabulary.getTitle().toString());
-        assertTrue(questions(Questions.buildVocabularyQuestions()).contains(shown(vocabulary)));
+        assertTrue(questions(Questions.buildVocabularyLevel2Questions()).contains(shown(vocabulary)));
     }
 
     /** The answer button whose number is the current question's answer, read from the screen's global. */
