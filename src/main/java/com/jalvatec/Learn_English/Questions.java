@@ -5134,15 +5134,11 @@ public class Questions extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Object arg0 = symbols;
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    for (Object object = arg0; object != LList.Empty;) {
+    for (Object object = symbols; object != LList.Empty;) {
       Pair pair;
       try {
         pair = (Pair)object;
-        object = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, object);
       } 
@@ -5156,7 +5152,7 @@ public class Questions extends Form implements Runnable {
       } 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence = null;
     try {
       charSequence = (CharSequence)joined;
@@ -5196,11 +5192,10 @@ public class Questions extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 29, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 30, Lit342, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 31, Lit343, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 32, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 32, null, 0);
     // Only this anonymous method carries a source-location property; the other unnamed fnN methods
     // have none.
-    moduleMethod.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
     $define = new ModuleMethod(frame, 33, "$define", 0);
     preguntas2vInitThunk = new ModuleMethod(frame, 34, null, 0);
     respCorrectaActualInitThunk = new ModuleMethod(frame, 35, null, 0);
