@@ -500,11 +500,11 @@ public class Questions extends Form implements Runnable {
    * the field is overwritten or set to null.
    */
   public static Questions questionsInstance;
-  public final ModuleMethod Questions$Initialize;
-  public final ModuleMethod Ans1$Click;
-  public final ModuleMethod Ans2$Click;
-  public final ModuleMethod Ans3$Click;
-  public final ModuleMethod Ans4$Click;
+  public final ModuleMethod questionsInitialize;
+  public final ModuleMethod ans1Click;
+  public final ModuleMethod ans2Click;
+  public final ModuleMethod ans3Click;
+  public final ModuleMethod ans4Click;
   /**
    * Unlike the constants above, these static fields are not final. They can be reassigned after
    * class setup, and every instance sees the same current value.
@@ -3647,9 +3647,9 @@ public class Questions extends Form implements Runnable {
     // The Initialize handler is added to the environment before its event is registered, so that
     // delegation can find it when the event fires.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit258, Questions$Initialize);
+      addToFormEnvironment(Lit258, questionsInitialize);
     else
-      runtime.addToCurrentFormEnvironment(Lit258, Questions$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit258, questionsInitialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(Lit0, Lit259);
     else
@@ -3691,9 +3691,9 @@ public class Questions extends Form implements Runnable {
     // the event is registered. All four buttons share Lit285 as the event name in the deferred
     // path, and each has its own handler symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit284, Ans1$Click);
+      addToFormEnvironment(Lit284, ans1Click);
     else
-      runtime.addToCurrentFormEnvironment(Lit284, Ans1$Click);
+      runtime.addToCurrentFormEnvironment(Lit284, ans1Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(Lit169, Lit285);
     else
@@ -3706,9 +3706,9 @@ public class Questions extends Form implements Runnable {
       Values.writeValues(
         runtime.addComponentWithinRepl(Lit270, Lit286, Lit171, ans2InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit297, Ans2$Click);
+      addToFormEnvironment(Lit297, ans2Click);
     else
-      runtime.addToCurrentFormEnvironment(Lit297, Ans2$Click);
+      runtime.addToCurrentFormEnvironment(Lit297, ans2Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(Lit171, Lit285);
     else
@@ -3727,9 +3727,9 @@ public class Questions extends Form implements Runnable {
       Values.writeValues(
         runtime.addComponentWithinRepl(Lit299, Lit301, Lit173, ans3InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit312, Ans3$Click);
+      addToFormEnvironment(Lit312, ans3Click);
     else
-      runtime.addToCurrentFormEnvironment(Lit312, Ans3$Click);
+      runtime.addToCurrentFormEnvironment(Lit312, ans3Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(Lit173, Lit285);
     else
@@ -3742,9 +3742,9 @@ public class Questions extends Form implements Runnable {
       Values.writeValues(
         runtime.addComponentWithinRepl(Lit299, Lit313, Lit175, ans4InitRepl), result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit324, Ans4$Click);
+      addToFormEnvironment(Lit324, ans4Click);
     else
-      runtime.addToCurrentFormEnvironment(Lit324, Ans4$Click);
+      runtime.addToCurrentFormEnvironment(Lit324, ans4Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToEvents(Lit175, Lit285);
     else
@@ -4631,7 +4631,7 @@ public class Questions extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit125, "Questions", Lit126);
   }
 
-  public Object Questions$Initialize()
+  public Object questionsInitialize()
     throws Throwable
   {
     runtime.setThisForm();
@@ -4678,7 +4678,7 @@ public class Questions extends Form implements Runnable {
   }
 
   // A right answer adds a point and shows the next question; a wrong one reports the score and returns to Screen1.
-  public Object Ans1$Click()
+  public Object ans1Click()
     throws Throwable
   {
     runtime.setThisForm();
@@ -4716,7 +4716,7 @@ public class Questions extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit167, "Answer 2", Lit126);
   }
 
-  public Object Ans2$Click()
+  public Object ans2Click()
     throws Throwable
   {
     runtime.setThisForm();
@@ -4754,7 +4754,7 @@ public class Questions extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit167, "Answer 3", Lit126);
   }
 
-  public Object Ans3$Click()
+  public Object ans3Click()
     throws Throwable
   {
     runtime.setThisForm();
@@ -4792,7 +4792,7 @@ public class Questions extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit167, "Answer 4", Lit126);
   }
 
-  public Object Ans4$Click() throws Throwable {
+  public Object ans4Click() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5212,23 +5212,23 @@ public class Questions extends Form implements Runnable {
     setQuestionInitThunk = new ModuleMethod(frame, 46, null, 0);
     preguntas1gInitThunk = new ModuleMethod(frame, 47, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 48, null, 0);
-    Questions$Initialize = new ModuleMethod(frame, 49, Lit258, 0);
+    questionsInitialize = new ModuleMethod(frame, 49, Lit258, 0);
     questionsContainerInitRepl = new ModuleMethod(frame, 50, null, 0);
     questionsContainerInitThunk = new ModuleMethod(frame, 51, null, 0);
     questionInitRepl = new ModuleMethod(frame, 52, null, 0);
     questionInitThunk = new ModuleMethod(frame, 53, null, 0);
     ans1InitRepl = new ModuleMethod(frame, 54, null, 0);
     ans1InitThunk = new ModuleMethod(frame, 55, null, 0);
-    Ans1$Click = new ModuleMethod(frame, 56, Lit284, 0);
+    ans1Click = new ModuleMethod(frame, 56, Lit284, 0);
     ans2InitRepl = new ModuleMethod(frame, 57, null, 0);
     ans2InitThunk = new ModuleMethod(frame, 58, null, 0);
-    Ans2$Click = new ModuleMethod(frame, 59, Lit297, 0);
+    ans2Click = new ModuleMethod(frame, 59, Lit297, 0);
     ans3InitRepl = new ModuleMethod(frame, 60, null, 0);
     ans3InitThunk = new ModuleMethod(frame, 61, null, 0);
-    Ans3$Click = new ModuleMethod(frame, 62, Lit312, 0);
+    ans3Click = new ModuleMethod(frame, 62, Lit312, 0);
     ans4InitRepl = new ModuleMethod(frame, 63, null, 0);
     ans4InitThunk = new ModuleMethod(frame, 64, null, 0);
-    Ans4$Click = new ModuleMethod(frame, 65, Lit324, 0);
+    ans4Click = new ModuleMethod(frame, 65, Lit324, 0);
     lblPointsInitRepl = new ModuleMethod(frame, 66, null, 0);
     lblPointsInitThunk = new ModuleMethod(frame, 67, null, 0);
     googleUploadInitRepl = new ModuleMethod(frame, 68, null, 0);
@@ -5319,7 +5319,7 @@ public class Questions extends Form implements Runnable {
                 case 48:
                     return setFormProperties();
                 case 49:
-                    return this.form.Questions$Initialize();
+                    return this.form.questionsInitialize();
                 case 50:
                     return initQuestionsContainerRepl();
                 case 51:
@@ -5333,25 +5333,25 @@ public class Questions extends Form implements Runnable {
                 case 55:
                     return initAns1();
                 case 56:
-                    return this.form.Ans1$Click();
+                    return this.form.ans1Click();
                 case 57:
                     return initAns2Repl();
                 case 58:
                     return initAns2();
                 case 59:
-                    return this.form.Ans2$Click();
+                    return this.form.ans2Click();
                 case 60:
                     return initAns3Repl();
                 case 61:
                     return initAns3();
                 case 62:
-                    return this.form.Ans3$Click();
+                    return this.form.ans3Click();
                 case 63:
                     return initAns4Repl();
                 case 64:
                     return initAns4();
                 case 65:
-                    return this.form.Ans4$Click();
+                    return this.form.ans4Click();
                 case 66:
                     return initLblPointsRepl();
                 case 67:
