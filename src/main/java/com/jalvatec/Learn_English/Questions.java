@@ -5193,7 +5193,7 @@ public class Questions extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 30, Lit342, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 31, Lit343, 8194);
     nullValueThunk = new ModuleMethod(frame, 32, null, 0);
-    // Only this anonymous method carries a source-location property; the other unnamed fnN methods
+    // Only this anonymous method carries a source-location property; the other unnamed thunks
     // have none.
     nullValueThunk.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
     $define = new ModuleMethod(frame, 33, "$define", 0);
